@@ -1,0 +1,10 @@
+package net.mcreator.shadowsoflastgrazy.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Myrrshade2FenceBlock extends FenceBlock {
+	public Myrrshade2FenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

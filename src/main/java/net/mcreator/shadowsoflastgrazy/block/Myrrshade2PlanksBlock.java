@@ -1,0 +1,10 @@
+package net.mcreator.shadowsoflastgrazy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Myrrshade2PlanksBlock extends Block {
+	public Myrrshade2PlanksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}

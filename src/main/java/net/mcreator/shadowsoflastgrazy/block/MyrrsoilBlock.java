@@ -1,0 +1,10 @@
+package net.mcreator.shadowsoflastgrazy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MyrrsoilBlock extends Block {
+	public MyrrsoilBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.5f));
+	}
+}
